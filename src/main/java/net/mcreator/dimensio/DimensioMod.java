@@ -8,9 +8,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("dimensio")
 public class DimensioMod {
-	/**
-	 * Blocks are handed on first, as the items read them.
-	 */
 	public DimensioMod(IEventBus modEventBus) {
 		DimensioModBlocks.REGISTRY.register(modEventBus);
 		DimensioModItems.REGISTRY.register(modEventBus);

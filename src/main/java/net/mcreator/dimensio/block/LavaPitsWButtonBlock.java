@@ -1,11 +1,10 @@
 package net.mcreator.dimensio.block;
 
 import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class LavaPitsWButtonBlock extends ButtonBlock {
-	public LavaPitsWButtonBlock(BlockBehaviour.Properties properties) {
+	public LavaPitsWButtonBlock(Properties properties) {
 		super(BlockSetType.OAK, 30, properties);
 	}
 }

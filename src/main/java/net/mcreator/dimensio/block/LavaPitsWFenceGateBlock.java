@@ -1,11 +1,10 @@
 package net.mcreator.dimensio.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class LavaPitsWFenceGateBlock extends FenceGateBlock {
-	public LavaPitsWFenceGateBlock(BlockBehaviour.Properties properties) {
+	public LavaPitsWFenceGateBlock(Properties properties) {
 		super(WoodType.OAK, properties);
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.dimensio.block;
 
 import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class LavaPitsWPressurePlateBlock extends PressurePlateBlock {
-	public LavaPitsWPressurePlateBlock(BlockBehaviour.Properties properties) {
+	public LavaPitsWPressurePlateBlock(Properties properties) {
 		super(BlockSetType.OAK, properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.dimensio.block;
 
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LavaPitsWSlabBlock extends SlabBlock {
-	public LavaPitsWSlabBlock(BlockBehaviour.Properties properties) {
+	public LavaPitsWSlabBlock(Properties properties) {
 		super(properties);
 	}
 }

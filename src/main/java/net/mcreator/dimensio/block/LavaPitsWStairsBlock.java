@@ -2,10 +2,9 @@ package net.mcreator.dimensio.block;
 
 import net.mcreator.dimensio.init.DimensioModBlocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LavaPitsWStairsBlock extends StairBlock {
-	public LavaPitsWStairsBlock(BlockBehaviour.Properties properties) {
+	public LavaPitsWStairsBlock(Properties properties) {
 		super(DimensioModBlocks.LAVA_PITS_W_PLANKS.get().defaultBlockState(), properties);
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.dimensio.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class TnTPortalBlock extends PortalBlock {
-	public TnTPortalBlock(BlockBehaviour.Properties properties) {
+	public TnTPortalBlock(Properties properties) {
 		super(properties, "tn_t");
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.dimensio.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TwilightMirageBlockBlock extends Block {
-	public TwilightMirageBlockBlock(BlockBehaviour.Properties properties) {
+	public TwilightMirageBlockBlock(Properties properties) {
 		super(properties.strength(5F, 6F).requiresCorrectToolForDrops());
 	}
 }

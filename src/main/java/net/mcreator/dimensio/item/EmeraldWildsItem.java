@@ -1,10 +1,9 @@
 package net.mcreator.dimensio.item;
 
 import net.mcreator.dimensio.init.DimensioModBlocks;
-import net.minecraft.world.item.Item;
 
 public class EmeraldWildsItem extends PortalIgniterItem {
-	public EmeraldWildsItem(Item.Properties properties) {
+	public EmeraldWildsItem(Properties properties) {
 		super(properties, DimensioModBlocks.EMERALD_WILDS_PORTAL);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.dimensio.item;
 
 import net.mcreator.dimensio.init.DimensioModBlocks;
-import net.minecraft.world.item.Item;
 
 public class SkyItem extends PortalIgniterItem {
-	public SkyItem(Item.Properties properties) {
+	public SkyItem(Properties properties) {
 		super(properties, DimensioModBlocks.SKY_PORTAL);
 	}
 }

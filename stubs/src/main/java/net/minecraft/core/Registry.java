@@ -1,24 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
 
-import java.util.*;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 
-public class Registry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-
-	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-	public ResourceKey<? extends Registry<T>> key() { return key; }
-	public Set<ResourceLocation> keySet() { return entries.keySet(); }
-	public T getValue(ResourceLocation id) { return entries.get(id); }
-
-	public ResourceLocation getKey(T value) {
-		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
-	}
-
-	public void register(ResourceLocation id, T value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate " + id);
-	}
+public class Registry<T> extends java.util.LinkedHashMap<ResourceLocation, T> {
+	public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null); }
 }

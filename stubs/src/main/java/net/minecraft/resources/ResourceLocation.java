@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation parse(String id) {
-		String[] parts = id.contains(":") ? id.split(":", 2) : new String[] { "minecraft", id };
-		return new ResourceLocation(parts[0], parts[1]);
+		int colon = id.indexOf(':');
+		return new ResourceLocation(colon < 0 ? "minecraft" : id.substring(0, colon), id.substring(colon + 1));
 	}
 
 	@Override

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.phys;
 
-public class Vec3 {
-	public final double x, y, z;
+public record Vec3(double x, double y, double z) {
+	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 
-	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-
-	@Override
-	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
+	public static Vec3 atBottomCenterOf(net.minecraft.core.BlockPos pos) { return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5); }
 }

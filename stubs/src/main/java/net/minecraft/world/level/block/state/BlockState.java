@@ -1,6 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 
 public class BlockState {
@@ -10,5 +13,6 @@ public class BlockState {
 	public Block getBlock() { return block; }
 	public boolean isAir() { return block == Blocks.AIR; }
 	public boolean requiresCorrectToolForDrops() { return block.properties.requiresCorrectToolForDrops; }
+	public void entityInside(Level level, BlockPos pos, Entity entity) { block.entityInside(this, level, pos, entity); }
 	public int getLightBlock() { return block.getLightBlock(this); }
 }
