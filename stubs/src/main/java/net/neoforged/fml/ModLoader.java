@@ -30,13 +30,15 @@ public class ModLoader {
 	public static ModLoader start() throws Exception {
 		ModLoader game = new ModLoader();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
-			var subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor(IEventBus.class).newInstance(game.modBus);
-			else if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
-				game.modBus.register(type);
+		try (var files = Files.walk(root)) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+				var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
+				var subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor(IEventBus.class).newInstance(game.modBus);
+				else if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
+					game.modBus.register(type);
+			}
 		}
 		game.modBus.post(new RegisterEvent(Registries.BLOCK, game.blocks));
 		game.modBus.post(new RegisterEvent(Registries.ITEM, game.items));
