@@ -22,10 +22,7 @@ public class DesertOfAgesDimension {
 				public Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight) {
 					// Fixed fog colour that ignores the incoming colour and sun height. For
 					// example, 237/255 ≈ 0.929.
-					double r = 237.0 / 255;
-					double g = 201.0 / 255;
-					double b = 175.0 / 255;
-					return new Vec3(r, g, b);
+					return new Vec3(237.0 / 255, 201.0 / 255, 175.0 / 255);
 				}
 
 				@Override

@@ -22,10 +22,7 @@ public class EmeraldWildsDimension {
 				public Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight) {
 					// Fog colour is constant regardless of time of day. For example, 139/255 ≈
 					// 0.545 green.
-					double r = 34.0 / 255;
-					double g = 139.0 / 255;
-					double b = 34.0 / 255;
-					return new Vec3(r, g, b);
+					return new Vec3(34.0 / 255, 139.0 / 255, 34.0 / 255);
 				}
 
 				@Override

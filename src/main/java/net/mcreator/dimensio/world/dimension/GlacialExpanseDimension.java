@@ -22,10 +22,7 @@ public class GlacialExpanseDimension {
 				public Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight) {
 					// Constant fog colour that discards the vanilla colour and sun height. For
 					// example, 216/255 ≈ 0.847.
-					double r = 173.0 / 255;
-					double g = 216.0 / 255;
-					double b = 230.0 / 255;
-					return new Vec3(r, g, b);
+					return new Vec3(173.0 / 255, 216.0 / 255, 230.0 / 255);
 				}
 
 				@Override

@@ -22,10 +22,7 @@ public class StoneheartDepthsDimension {
 				public Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight) {
 					// All three channels are equal, giving a grey fog. 169/255 ≈ 0.663,
 					// independent of sun height.
-					double r = 169.0 / 255;
-					double g = 169.0 / 255;
-					double b = 169.0 / 255;
-					return new Vec3(r, g, b);
+					return new Vec3(169.0 / 255, 169.0 / 255, 169.0 / 255);
 				}
 
 				@Override

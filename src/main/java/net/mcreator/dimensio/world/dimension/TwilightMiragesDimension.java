@@ -22,10 +22,7 @@ public class TwilightMiragesDimension {
 				public Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight) {
 					// Fog colour is fixed. Blue dominates: 204/255 = 0.8, versus 72/255 ≈ 0.282
 					// red.
-					double r = 72.0 / 255;
-					double g = 61.0 / 255;
-					double b = 204.0 / 255;
-					return new Vec3(r, g, b);
+					return new Vec3(72.0 / 255, 61.0 / 255, 204.0 / 255);
 				}
 
 				@Override
